@@ -1564,6 +1564,27 @@ public final class CuCpNgInitialContextSetupRequestOuterClass {
 
         }
 
+        public interface Asn1MessageOrBuilder extends
+                // @@protoc_insertion_point(interface_extends:pm_event.cu_cp.rev6_29_0.CuCpNgInitialContextSetupRequest.Asn1Message)
+                com.google.protobuf.MessageOrBuilder {
+
+            int getMsgDirectionValue();
+
+            com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpNgInitialContextSetupRequestOuterClass.CuCpNgInitialContextSetupRequest.MsgDirection getMsgDirection();
+
+            com.google.protobuf.ByteString getMsgContent();
+
+            java.util.List<com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpNgInitialContextSetupRequestOuterClass.CuCpNgInitialContextSetupRequest.ProtocolName> getProtocolNameList();
+
+            int getProtocolNameCount();
+
+            com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpNgInitialContextSetupRequestOuterClass.CuCpNgInitialContextSetupRequest.ProtocolName getProtocolName(int index);
+
+            java.util.List<java.lang.Integer> getProtocolNameValueList();
+
+            int getProtocolNameValue(int index);
+        }
+
         public static final int MAIN_PLMN_ID_FIELD_NUMBER = 1;
         private com.google.protobuf.ByteString mainPlmnId_;
 

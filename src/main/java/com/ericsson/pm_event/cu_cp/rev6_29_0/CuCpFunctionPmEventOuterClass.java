@@ -9791,8 +9791,9 @@ public final class CuCpFunctionPmEventOuterClass {
           } else {
             if (eventPayloadCase_ == 3001) {
               cuCpTestEventEnmBuilder_.mergeFrom(value);
+            } else {
+              cuCpTestEventEnmBuilder_.setMessage(value);
             }
-            cuCpTestEventEnmBuilder_.setMessage(value);
           }
           eventPayloadCase_ = 3001;
           return this;
@@ -9954,8 +9955,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3002) {
             cuCpX2SgnbActivityNotificationBuilder_.mergeFrom(value);
+          } else {
+            cuCpX2SgnbActivityNotificationBuilder_.setMessage(value);
           }
-          cuCpX2SgnbActivityNotificationBuilder_.setMessage(value);
         }
         // The member becomes active whichever storage path was taken above.
         eventPayloadCase_ = 3002;
@@ -10112,8 +10114,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3003) {
             cuCpNgPagingBuilder_.mergeFrom(value);
+          } else {
+            cuCpNgPagingBuilder_.setMessage(value);
           }
-          cuCpNgPagingBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3003;
         return this;
@@ -10259,8 +10262,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3004) {
             cuCpRwrMobilityDecisionBuilder_.mergeFrom(value);
+          } else {
+            cuCpRwrMobilityDecisionBuilder_.setMessage(value);
           }
-          cuCpRwrMobilityDecisionBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3004;
         return this;
@@ -10406,8 +10410,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3005) {
             cuCpRrcMeasurementReportBuilder_.mergeFrom(value);
+          } else {
+            cuCpRrcMeasurementReportBuilder_.setMessage(value);
           }
-          cuCpRrcMeasurementReportBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3005;
         return this;
@@ -11452,8 +11457,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3012) {
             cuCpXnSetupRequestBuilder_.mergeFrom(value);
+          } else {
+            cuCpXnSetupRequestBuilder_.setMessage(value);
           }
-          cuCpXnSetupRequestBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3012;
         return this;
@@ -11596,8 +11602,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3013) {
             cuCpXnSetupResponseBuilder_.mergeFrom(value);
+          } else {
+            cuCpXnSetupResponseBuilder_.setMessage(value);
           }
-          cuCpXnSetupResponseBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3013;
         return this;
@@ -11725,8 +11732,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3014) {
             cuCpNgPduSessionResourceSetupRequestBuilder_.mergeFrom(value);
+          } else {
+            cuCpNgPduSessionResourceSetupRequestBuilder_.setMessage(value);
           }
-          cuCpNgPduSessionResourceSetupRequestBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3014;
         return this;
@@ -11876,8 +11884,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3015) {
             cuCpNgPduSessionResourceSetupResponseBuilder_.mergeFrom(value);
+          } else {
+            cuCpNgPduSessionResourceSetupResponseBuilder_.setMessage(value);
           }
-          cuCpNgPduSessionResourceSetupResponseBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3015;
         return this;
@@ -12056,8 +12065,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3016) {
             cuCpRrcSecurityModeCommandBuilder_.mergeFrom(value);
+          } else {
+            cuCpRrcSecurityModeCommandBuilder_.setMessage(value);
           }
-          cuCpRrcSecurityModeCommandBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3016;
         return this;
@@ -12199,8 +12209,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3017) {
             cuCpRrcSecurityModeCompleteBuilder_.mergeFrom(value);
+          } else {
+            cuCpRrcSecurityModeCompleteBuilder_.setMessage(value);
           }
-          cuCpRrcSecurityModeCompleteBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3017;
         return this;
@@ -12343,8 +12354,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3018) {
             cuCpRrcSecurityModeFailureBuilder_.mergeFrom(value);
+          } else {
+            cuCpRrcSecurityModeFailureBuilder_.setMessage(value);
           }
-          cuCpRrcSecurityModeFailureBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3018;
         return this;
@@ -14106,8 +14118,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3029) {
             cuCpNgInitialContextSetupRequestBuilder_.mergeFrom(value);
+          } else {
+            cuCpNgInitialContextSetupRequestBuilder_.setMessage(value);
           }
-          cuCpNgInitialContextSetupRequestBuilder_.setMessage(value);
         }
         // Set last so that both branches above see the previous case when deciding whether to
         // merge.
@@ -14263,8 +14276,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3030) {
             cuCpNgInitialContextSetupResponseBuilder_.mergeFrom(value);
+          } else {
+            cuCpNgInitialContextSetupResponseBuilder_.setMessage(value);
           }
-          cuCpNgInitialContextSetupResponseBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3030;
         return this;
@@ -14401,8 +14415,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3031) {
             cuCpNgInitialUeMessageBuilder_.mergeFrom(value);
+          } else {
+            cuCpNgInitialUeMessageBuilder_.setMessage(value);
           }
-          cuCpNgInitialUeMessageBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3031;
         return this;
@@ -14538,8 +14553,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3032) {
             cuCpNgResetBuilder_.mergeFrom(value);
+          } else {
+            cuCpNgResetBuilder_.setMessage(value);
           }
-          cuCpNgResetBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3032;
         return this;
@@ -14675,8 +14691,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3033) {
             cuCpNgResetAcknowledgeBuilder_.mergeFrom(value);
+          } else {
+            cuCpNgResetAcknowledgeBuilder_.setMessage(value);
           }
-          cuCpNgResetAcknowledgeBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3033;
         return this;
@@ -14820,8 +14837,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3034) {
             cuCpNgUeContextReleaseCommandBuilder_.mergeFrom(value);
+          } else {
+            cuCpNgUeContextReleaseCommandBuilder_.setMessage(value);
           }
-          cuCpNgUeContextReleaseCommandBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3034;
         return this;
@@ -14936,8 +14954,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3035) {
             cuCpNgUeContextReleaseCompleteBuilder_.mergeFrom(value);
+          } else {
+            cuCpNgUeContextReleaseCompleteBuilder_.setMessage(value);
           }
-          cuCpNgUeContextReleaseCompleteBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3035;
         return this;
@@ -15050,8 +15069,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3036) {
             cuCpNgUeContextReleaseRequestBuilder_.mergeFrom(value);
+          } else {
+            cuCpNgUeContextReleaseRequestBuilder_.setMessage(value);
           }
-          cuCpNgUeContextReleaseRequestBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3036;
         return this;
@@ -18705,8 +18725,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3061) {
             cuCpX2EndcX2SetupRequestBuilder_.mergeFrom(value);
+          } else {
+            cuCpX2EndcX2SetupRequestBuilder_.setMessage(value);
           }
-          cuCpX2EndcX2SetupRequestBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3061;
         return this;
@@ -18851,8 +18872,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3062) {
             cuCpX2EndcX2SetupResponseBuilder_.mergeFrom(value);
+          } else {
+            cuCpX2EndcX2SetupResponseBuilder_.setMessage(value);
           }
-          cuCpX2EndcX2SetupResponseBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3062;
         return this;
@@ -18983,8 +19005,9 @@ public final class CuCpFunctionPmEventOuterClass {
         } else {
           if (eventPayloadCase_ == 3063) {
             cuCpEndcMobilityEvaluationBuilder_.mergeFrom(value);
+          } else {
+            cuCpEndcMobilityEvaluationBuilder_.setMessage(value);
           }
-          cuCpEndcMobilityEvaluationBuilder_.setMessage(value);
         }
         eventPayloadCase_ = 3063;
         return this;
@@ -19130,8 +19153,9 @@ public final class CuCpFunctionPmEventOuterClass {
 				} else {
 					if (eventPayloadCase_ == 3064) {
 						cuCpProcEndcHoOutInterSgnbBuilder_.mergeFrom(value);
+					} else {
+						cuCpProcEndcHoOutInterSgnbBuilder_.setMessage(value);
 					}
-					cuCpProcEndcHoOutInterSgnbBuilder_.setMessage(value);
 				}
 				eventPayloadCase_ = 3064;
 				return this;
@@ -19277,8 +19301,9 @@ public final class CuCpFunctionPmEventOuterClass {
 				} else {
 					if (eventPayloadCase_ == 3065) {
 						cuCpProcX2SgnbAdditionPreparationBuilder_.mergeFrom(value);
+					} else {
+						cuCpProcX2SgnbAdditionPreparationBuilder_.setMessage(value);
 					}
-					cuCpProcX2SgnbAdditionPreparationBuilder_.setMessage(value);
 				}
 				eventPayloadCase_ = 3065;
 				return this;
@@ -19398,8 +19423,9 @@ public final class CuCpFunctionPmEventOuterClass {
 				} else {
 					if (eventPayloadCase_ == 3066) {
 						cuCpProcX2SgnbChangeBuilder_.mergeFrom(value);
+					} else {
+						cuCpProcX2SgnbChangeBuilder_.setMessage(value);
 					}
-					cuCpProcX2SgnbChangeBuilder_.setMessage(value);
 				}
 				eventPayloadCase_ = 3066;
 				return this;
@@ -19521,8 +19547,9 @@ public final class CuCpFunctionPmEventOuterClass {
 				} else {
 					if (eventPayloadCase_ == 3067) {
 						cuCpX2SgnbAdditionRequestBuilder_.mergeFrom(value);
+					} else {
+						cuCpX2SgnbAdditionRequestBuilder_.setMessage(value);
 					}
-					cuCpX2SgnbAdditionRequestBuilder_.setMessage(value);
 				}
 				eventPayloadCase_ = 3067;
 				return this;
@@ -22783,8 +22810,9 @@ public final class CuCpFunctionPmEventOuterClass {
           // value is placed as is.
           if (eventPayloadCase_ == 3091) {
             cuCpProcPduSessionResourceReleaseBuilder_.mergeFrom(value);
+          } else {
+            cuCpProcPduSessionResourceReleaseBuilder_.setMessage(value);
           }
-          cuCpProcPduSessionResourceReleaseBuilder_.setMessage(value);
         }
         // A merge always leaves this member active, even when another member was set before.
         eventPayloadCase_ = 3091;

@@ -16,13 +16,15 @@ import com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpRrcSecurityModeCommandOuterClas
 import com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpRrcSetupRequestOuterClass.CuCpRrcSetupRequest;
 import com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpRrcUlInformationTransferOuterClass.CuCpRrcUlInformationTransfer;
 import com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpX2RrcTransferOuterClass.CuCpX2RrcTransfer;
+import com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpFunctionPmEventOuterClass.CuCpFunctionPmEvent;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** The twelve payload messages that carry an ASN.1 PDU: every field set, serialized and parsed back. */
+/** The twelve payload messages that carry an ASN.1 PDU: every field set, serialized and parsed back,
+ * alone and inside an event. */
 class Asn1PayloadRoundTripTest {
   private static final ByteString PLMN = ByteString.copyFrom(new byte[] {0x02, (byte) 0xf8, 0x39});
   private static final ByteString TRACE = ByteString.copyFromUtf8("trace-0001");
@@ -47,6 +49,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpNgInitialContextSetupRequest got = CuCpNgInitialContextSetupRequest.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpNgInitialContextSetupRequest(sent).build().toByteArray()).getCuCpNgInitialContextSetupRequest());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -76,6 +80,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpNgInitialUeMessage got = CuCpNgInitialUeMessage.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpNgInitialUeMessage(sent).build().toByteArray()).getCuCpNgInitialUeMessage());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -104,6 +110,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpNgPduSessionResourceModifyResponse got = CuCpNgPduSessionResourceModifyResponse.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpNgPduSessionResourceModifyResponse(sent).build().toByteArray()).getCuCpNgPduSessionResourceModifyResponse());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -131,6 +139,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpNgPduSessionResourceReleaseCommand got = CuCpNgPduSessionResourceReleaseCommand.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpNgPduSessionResourceReleaseCommand(sent).build().toByteArray()).getCuCpNgPduSessionResourceReleaseCommand());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -159,6 +169,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpNgUeContextReleaseRequest got = CuCpNgUeContextReleaseRequest.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpNgUeContextReleaseRequest(sent).build().toByteArray()).getCuCpNgUeContextReleaseRequest());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -188,6 +200,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpNgUeRadioCapabilityCheckRequest got = CuCpNgUeRadioCapabilityCheckRequest.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpNgUeRadioCapabilityCheckRequest(sent).build().toByteArray()).getCuCpNgUeRadioCapabilityCheckRequest());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -217,6 +231,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpRrcReconfigurationComplete got = CuCpRrcReconfigurationComplete.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpRrcReconfigurationComplete(sent).build().toByteArray()).getCuCpRrcReconfigurationComplete());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -246,6 +262,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpRrcReject got = CuCpRrcReject.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpRrcReject(sent).build().toByteArray()).getCuCpRrcReject());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -275,6 +293,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpRrcSecurityModeCommand got = CuCpRrcSecurityModeCommand.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpRrcSecurityModeCommand(sent).build().toByteArray()).getCuCpRrcSecurityModeCommand());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -304,6 +324,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpRrcSetupRequest got = CuCpRrcSetupRequest.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpRrcSetupRequest(sent).build().toByteArray()).getCuCpRrcSetupRequest());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -333,6 +355,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpRrcUlInformationTransfer got = CuCpRrcUlInformationTransfer.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpRrcUlInformationTransfer(sent).build().toByteArray()).getCuCpRrcUlInformationTransfer());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -362,6 +386,8 @@ class Asn1PayloadRoundTripTest {
         .build();
 
     CuCpX2RrcTransfer got = CuCpX2RrcTransfer.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpX2RrcTransfer(sent).build().toByteArray()).getCuCpX2RrcTransfer());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());

@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpProcNgSigConnEstabOuterClass.CuCpProcNgSigConnEstab;
 import com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpProcPduSessionResourceReleaseOuterClass.CuCpProcPduSessionResourceRelease;
 import com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpProcUeCtxtRelOuterClass.CuCpProcUeCtxtRel;
+import com.ericsson.pm_event.cu_cp.rev6_29_0.CuCpFunctionPmEventOuterClass.CuCpFunctionPmEvent;
 import com.google.protobuf.ByteString;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** The three procedure payloads (time stamps, result enums, map fields): every field set, serialized and parsed back. */
+/** The three procedure payloads (time stamps, result enums, map fields): every field set, serialized and parsed back,
+ * alone and inside an event. */
 class ProcedurePayloadRoundTripTest {
   private static final ByteString PLMN = ByteString.copyFrom(new byte[] {0x02, (byte) 0xf8, 0x39});
   private static final ByteString TRACE = ByteString.copyFromUtf8("trace-0002");
@@ -36,6 +38,8 @@ class ProcedurePayloadRoundTripTest {
         .build();
 
     CuCpProcNgSigConnEstab got = CuCpProcNgSigConnEstab.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpProcNgSigConnEstab(sent).build().toByteArray()).getCuCpProcNgSigConnEstab());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -68,6 +72,8 @@ class ProcedurePayloadRoundTripTest {
         .build();
 
     CuCpProcPduSessionResourceRelease got = CuCpProcPduSessionResourceRelease.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpProcPduSessionResourceRelease(sent).build().toByteArray()).getCuCpProcPduSessionResourceRelease());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
@@ -101,6 +107,8 @@ class ProcedurePayloadRoundTripTest {
         .build();
 
     CuCpProcUeCtxtRel got = CuCpProcUeCtxtRel.parseFrom(sent.toByteArray());
+    assertEquals(sent, CuCpFunctionPmEvent.parseFrom(CuCpFunctionPmEvent.newBuilder()
+        .setCuCpProcUeCtxtRel(sent).build().toByteArray()).getCuCpProcUeCtxtRel());
 
     assertEquals(PLMN, got.getMainPlmnId());
     assertEquals(GNB_ID, got.getGnbId());
